@@ -1,0 +1,6 @@
+package com.pelvera.hadithsearcher;
+
+import android.app.Activity;
+
+public final class MainActivity extends Activity {
+}
