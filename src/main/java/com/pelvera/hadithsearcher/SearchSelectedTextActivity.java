@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.dw;
-import unnamed.yg;
+import java.util.Objects;
 
 public final class SearchSelectedTextActivity extends Activity {
     @Override
@@ -14,14 +13,14 @@ public final class SearchSelectedTextActivity extends Activity {
         Intent intent = getIntent();
         String action = intent.getAction();
         Intent incomingIntent = getIntent();
-        if (yg.b(action, "android.intent.action.PROCESS_TEXT") && yg.b(incomingIntent.getType(), "text/plain")) {
+        if (Objects.equals(action, "android.intent.action.PROCESS_TEXT") && Objects.equals(incomingIntent.getType(), "text/plain")) {
             CharSequence textExtra = getIntent().getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
             String selectedText = null;
             if (textExtra != null) {
                 String text = textExtra.toString();
                 if (text != null) {
                     // Trim surrounding whitespace from the selected text
-                    selectedText = dw.i0(text).toString();
+                    selectedText = text.trim();
                 }
             }
             // A selection that is empty after trimming starts nothing.
