@@ -30,7 +30,7 @@ public final class SearchSelectedTextActivity extends Activity {
                 searchIntent.setAction("android.intent.action.PROCESS_TEXT");
                 searchIntent.setType("text/plain");
                 searchIntent.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
-                searchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                searchIntent.addFlags(335544320);
                 startActivity(searchIntent);
             }
         }
