@@ -12,7 +12,8 @@ public final class SearchSelectedTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         String action = intent.getAction();
-        if (Objects.equals(action, "android.intent.action.PROCESS_TEXT") && Objects.equals(intent.getType(), "text/plain")) {
+        Intent incomingIntent = getIntent();
+        if (Objects.equals(action, "android.intent.action.PROCESS_TEXT") && Objects.equals(incomingIntent.getType(), "text/plain")) {
             CharSequence textExtra = getIntent().getCharSequenceExtra("android.intent.extra.PROCESS_TEXT");
             String selectedText = null;
             if (textExtra != null) {
